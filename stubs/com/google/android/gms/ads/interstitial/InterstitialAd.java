@@ -1,0 +1,16 @@
+// Stand-in for Google Mobile Ads (no ad service here): an interstitial. There are no ads to serve, so every load fails (no fill).
+package com.google.android.gms.ads.interstitial;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class InterstitialAd {
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
+        callback.onAdFailedToLoad(new LoadAdError("No fill for ad unit " + adUnitId));
+    }
+
+    public abstract void show(Activity activity);
+}
