@@ -55,15 +55,20 @@ public class IrButtonListenerTest {
     }
 
     @Test
-    public void remote2SendsAt36000AndThreeAt37000() {
+    public void remote2SendsEachButtonsOwnCodeAt36000() {
         View remote = remote(1);
         remote.findViewById(R.id.Power).performClick();
         remote.findViewById(R.id.three).performClick();
+        remote.findViewById(R.id.Return).performClick();
+        remote.findViewById(R.id.Input).performClick();
+        assertEquals(4, sent.size());
         assertEquals(36000, sent.get(0).frequency());
         assertEquals(22, sent.get(0).pattern().length);
         assertEquals(86967, sent.get(0).pattern()[21]);
-        assertEquals(37000, sent.get(1).frequency());
+        assertEquals(36000, sent.get(1).frequency());
         assertEquals(88047, sent.get(1).pattern()[23]);
+        assertEquals(87723, sent.get(2).pattern()[19]);
+        assertEquals(87912, sent.get(3).pattern()[21]);
     }
 
     @Test
