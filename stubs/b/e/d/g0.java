@@ -32,8 +32,12 @@ public class g0 {
     public static void g() {
     }
 
-    /** sets the interstitial listener: no interstitial ever loads, so it is never called */
+    /** The interstitial listener; no interstitial ever loads, so nothing here calls it. */
+    public static l interstitialListener;
+
+    /** sets the interstitial listener */
     public static void h(l listener) {
+        interstitialListener = listener;
     }
 
     /** whether an interstitial is ready */

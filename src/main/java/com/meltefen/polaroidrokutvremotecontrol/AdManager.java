@@ -27,6 +27,8 @@ public class AdManager {
      * it, so openMainActivity must have run first.
      */
     private Intent intent;
+    /** Shown when the interstitial closes; the activity that passed itself in dismisses it. */
+    ProgressDialog progressDialog;
 
     public AdManager(Context context, Activity activity) {
         this.context = context;
@@ -81,7 +83,7 @@ public class AdManager {
             @Override
             public void g() {
                 context.startActivity(intent);
-               ProgressDialog.show(context, "", "Setting Up Your Remote...", true);
+               progressDialog = ProgressDialog.show(context, "", "Setting Up Your Remote...", true);
 
             }
 

@@ -59,4 +59,13 @@ public class StartActivity extends Activity {
             }
         });
     }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Back from MainActivity: the set-up dialog shown when the interstitial closed is done.
+        if (adManager.progressDialog != null) {
+            adManager.progressDialog.dismiss();
+        }
+    }
 }

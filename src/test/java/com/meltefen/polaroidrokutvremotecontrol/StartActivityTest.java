@@ -1,9 +1,11 @@
 package com.meltefen.polaroidrokutvremotecontrol;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -16,18 +18,24 @@ import android.widget.TextView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+
+import b.e.d.g0;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartActivityTest {
+    private ActivityController<StartActivity> controller;
     private StartActivity activity;
     private ListView list;
 
     @Before
     public void start() {
-        activity = Robolectric.buildActivity(StartActivity.class).setup().get();
+        controller = Robolectric.buildActivity(StartActivity.class).setup();
+        activity = controller.get();
         list = activity.findViewById(R.id.list);
     }
 
@@ -70,5 +78,17 @@ public class StartActivityTest {
         list.performItemClick(list.getChildAt(1), 1, 1);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void afterTheInterstitialTheRemotesOpenAndTheListIsFreeOnReturn() {
+        list.performItemClick(list.getChildAt(1), 1, 1);
+        shadowOf(activity).getNextStartedActivity();
+        g0.interstitialListener.g(); // the ad closes
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+        Dialog settingUp = ShadowDialog.getLatestDialog();
+        controller.pause().stop().restart().start().resume();
+        assertFalse(settingUp.isShowing());
     }
 }
