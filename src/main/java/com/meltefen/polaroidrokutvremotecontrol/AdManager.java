@@ -7,13 +7,15 @@ import android.content.Intent;
 import android.util.Log;
 import android.widget.FrameLayout;
 
-import b.e.d.a0;
-import b.e.d.g0;
-import b.e.d.h0;
-
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.ironsource.mediationsdk.ISBannerSize;
+import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.IronSourceBannerLayout;
+import com.ironsource.mediationsdk.logger.IronSourceError;
+import com.ironsource.mediationsdk.sdk.BannerListener;
+import com.ironsource.mediationsdk.sdk.InterstitialListener;
 
 /**
  * The constructor starts Mobile Ads initialization, and completion is only logged.
@@ -43,14 +45,14 @@ public class AdManager {
     }
 
     public void showBannerAd() {
-        g0.d(activity, activity.getString(R.string.ironsource_appkey), g0.a_2.BANNER);
+        IronSource.init(activity, activity.getString(R.string.ironsource_appkey), IronSource.AD_UNIT.BANNER);
         // The activity layout must contain ad_container, or addView below throws a
         // NullPointerException.
         FrameLayout adContainer = activity.findViewById(R.id.ad_container);
-        h0 banner = g0.a(activity, a0.d);
+        IronSourceBannerLayout banner = IronSource.createBanner(activity, ISBannerSize.BANNER);
         // The banner is inserted as the first child, full width and at its own height.
         adContainer.addView(banner, 0, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
-        banner.setBannerListener(new b.e.d.r1.a_2() {
+        banner.setBannerListener(new BannerListener() {
             @Override
             public void f() {
 
@@ -62,7 +64,7 @@ public class AdManager {
             }
 
             @Override
-            public void b(b.e.d.o1.c_2 error) {
+            public void onBannerAdLoadFailed(IronSourceError error) {
                 Log.v(">>>>>IronB", ">>>>+" + error);
                 // View changes are posted to the UI thread. This removes every child of the
                 // container, not only the banner.
@@ -74,14 +76,14 @@ public class AdManager {
                 });
             }
         });
-        g0.f(banner);
+        IronSource.loadBanner(banner);
     }
 
     public void showInterstitialAd() {
-        g0.g();
-        g0.h(new b.e.d.r1.l() {
+        IronSource.loadInterstitial();
+        IronSource.setInterstitialListener(new InterstitialListener() {
             @Override
-            public void g() {
+            public void onInterstitialAdClosed() {
                 context.startActivity(intent);
                progressDialog = ProgressDialog.show(context, "", "Setting Up Your Remote...", true);
 
@@ -92,7 +94,7 @@ public class AdManager {
             }
 
             @Override
-            public void a(b.e.d.o1.c_2 c2) {
+            public void a(IronSourceError error) {
 
             }
 
@@ -101,7 +103,7 @@ public class AdManager {
             }
 
             @Override
-            public void f(b.e.d.o1.c_2 c2) {
+            public void f(IronSourceError error) {
 
             }
 
@@ -121,8 +123,8 @@ public class AdManager {
         // The intent is stored before the branch so a later listener callback can still start
         // MainActivity.
         intent = new Intent(context, MainActivity.class);
-        if(g0.e()){
-            g0.k();
+        if(IronSource.isInterstitialReady()){
+            IronSource.showInterstitial();
         }else {
             context.startActivity(intent);
         }

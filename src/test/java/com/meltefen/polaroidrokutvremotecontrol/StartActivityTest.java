@@ -15,11 +15,11 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.ironsource.mediationsdk.IronSource;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-
-import b.e.d.g0;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
@@ -84,7 +84,7 @@ public class StartActivityTest {
     public void afterTheInterstitialTheRemotesOpenAndTheListIsFreeOnReturn() {
         list.performItemClick(list.getChildAt(1), 1, 1);
         shadowOf(activity).getNextStartedActivity();
-        g0.interstitialListener.g(); // the ad closes
+        IronSource.interstitialListener.onInterstitialAdClosed(); // the ad closes
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
         Dialog settingUp = ShadowDialog.getLatestDialog();
