@@ -38,11 +38,10 @@ public class RemoteControlFragment extends Fragment {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself. Passing true would attach the view twice, and Android rejects that
         // because the child would already have a parent.
-        View view = inflater.inflate(R.layout.fragment_polaroidtvremote,
-                container, false);
         // Every lookup below goes through rootView, so this assignment must come before the banner
         // setup and before any findViewById call.
-        rootView = view;
+        rootView = inflater.inflate(R.layout.fragment_polaroidtvremote,
+                container, false);
         // requireNonNull throws NullPointerException if the fragment is not attached to an
         // activity. The later getActivity() calls in this method rely on that check having passed.
         // irManager is handed to every listener without any further check.
