@@ -10,11 +10,7 @@ import com.ironsource.mediationsdk.sdk.InterstitialListener;
 public class IronSource {
     public enum AD_UNIT { BANNER }
 
-    /** The app key handed to init. */
-    public static String appKey;
-
     public static void init(Activity activity, String key, AD_UNIT... adUnits) {
-        appKey = key;
     }
 
     public static IronSourceBannerLayout createBanner(Activity activity, ISBannerSize size) {
